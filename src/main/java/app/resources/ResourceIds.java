@@ -2296,8 +2296,8 @@ public final class ResourceIds {
   };
 
   /**
-   * The last four values repeat the last four of styleableA. They sit at positions 12 to 15 here
-   * and 18 to 21 there.
+   * The last four values also appear in styleableA. They sit at positions 12 to 15 here and at 16,
+   * 17, 20 and 21 there.
    */
   public static final int[] styleableS4 = new int[] {
     16842901, 
@@ -2442,9 +2442,10 @@ public final class ResourceIds {
   };
 
   /**
-   * These eleven values also appear, in the same order, inside styleableLowerL1, styleableLowerM1
-   * and styleableLowerO1, but here they start at position 0. An index computed against one of
-   * those larger arrays would land on the wrong value here.
+   * These eleven values also appear, in the same order, inside styleableLowerL1 and
+   * styleableLowerO1, but here they start at position 0; styleableLowerM1 holds only the last,
+   * 16843840. An index computed against one of those larger arrays would land on the wrong value
+   * here.
    */
   public static final int[] styleableLowerY6 = new int[] {
     16843552, 
